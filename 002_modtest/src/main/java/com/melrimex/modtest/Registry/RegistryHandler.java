@@ -9,6 +9,8 @@ import com.melrimex.modtest.blocks.LarsOre;
 import com.melrimex.modtest.blocks.micky;
 import com.melrimex.modtest.entities.FighterVillager;
 import com.melrimex.modtest.entities.mickyentity;
+import com.melrimex.modtest.entities.trade.FighterPointOfInterest;
+import com.melrimex.modtest.entities.trade.VillagerFightProfession;
 import com.melrimex.modtest.items.ItemBase;
 import com.melrimex.modtest.renders.RenderRegistry;
 import com.melrimex.modtest.structures.mickystructurepiece;
@@ -18,6 +20,7 @@ import com.melrimex.modtest.tools.MultiTool;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ArmorMaterial;
@@ -29,7 +32,9 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.village.PointOfInterestType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -52,6 +57,8 @@ public class RegistryHandler {
     public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITIES, "modtest");
     public static final DeferredRegister<Biome> BIOMES = DeferredRegister.create(ForgeRegistries.BIOMES , "modtest" );
     public static final DeferredRegister<Structure<?>> STRUCTURES = DeferredRegister.create(ForgeRegistries.STRUCTURE_FEATURES, "modtest");
+    public static final DeferredRegister<PointOfInterestType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "modtest");
+    public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.PROFESSIONS, "modtest");
 
 
     /**
@@ -72,6 +79,8 @@ public class RegistryHandler {
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
         STRUCTURES.register(FMLJavaModLoadingContext.get().getModEventBus());
         BIOMES.register(FMLJavaModLoadingContext.get().getModEventBus());
+        POI_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
+        PROFESSIONS.register(FMLJavaModLoadingContext.get().getModEventBus());
 
         RenderRegistry.registryEntityRenders();
 
@@ -84,7 +93,8 @@ public class RegistryHandler {
      */
     public static final StructureFeature<NoFeatureConfig, ? extends Structure<NoFeatureConfig>> MICKYSTRUCTUREFEATURE = register("mickystructure", RegistryHandler.MICKYSTRUCTURE.func_236391_a_(NoFeatureConfig.field_202429_e));
 
-    public static IStructurePieceType MICKY_PIECE = mickystructurepieces.Piece::new ;
+    // Registered, so that a saved piece names its type and is read back through it.
+    public static IStructurePieceType MICKY_PIECE = Registry.func_218322_a(Registry.field_218362_C, new ResourceLocation("modtest", "mickystructure"), mickystructurepieces.Piece::new);
 
     /**
      * Writes straight into WorldGenRegistries.field_243654_f under "modtest:" + name while the
@@ -123,6 +133,11 @@ public class RegistryHandler {
      * "fighter_villager".
      */
     public static final RegistryObject<EntityType< ? >> fighter_villager = ENTITIES.register("fighter", FighterVillager.FIGHTER_VILLAGER.delegate);
+
+        //Villagers
+
+    public static final RegistryObject<PointOfInterestType> fighter_poi = POI_TYPES.register("fighter", FighterPointOfInterest.FIGHTERP.delegate);
+    public static final RegistryObject<VillagerProfession> fighter_profession = PROFESSIONS.register("fighter", VillagerFightProfession.FIGHTER.delegate);
 
 
             //SpawnEggs

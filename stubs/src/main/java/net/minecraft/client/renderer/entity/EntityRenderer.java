@@ -1,0 +1,14 @@
+// Stand-in for the host class EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    public float shadowSize;
+
+    protected EntityRenderer(EntityRendererManager renderManager) {
+    }
+
+    public abstract ResourceLocation func_110775_a(T entity);
+}

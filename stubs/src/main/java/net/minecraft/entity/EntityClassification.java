@@ -1,0 +1,8 @@
+// Stand-in for the host enum EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+    MONSTER,
+    CREATURE,
+    MISC
+}

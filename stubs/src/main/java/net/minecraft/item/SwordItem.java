@@ -1,0 +1,8 @@
+// Stand-in for the host class SwordItem.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, properties);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host enum HandSide.
+package net.minecraft.util;
+
+public enum HandSide {
+    LEFT,
+    RIGHT
+}

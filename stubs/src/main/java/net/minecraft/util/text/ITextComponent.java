@@ -1,0 +1,5 @@
+// Stand-in for the host interface ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host interface IServerWorld.
+package net.minecraft.world;
+
+public interface IServerWorld extends IWorld {
+}
