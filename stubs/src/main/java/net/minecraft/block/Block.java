@@ -1,8 +1,6 @@
 // Stand-in for the host class Block.
 package net.minecraft.block;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
@@ -61,8 +59,6 @@ public class Block extends AbstractBlock {
     public BlockState func_185471_a(BlockState state, Mirror mirror) {
         return state;
     }
-
-    @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
         return func_176223_P();
     }
@@ -71,7 +67,7 @@ public class Block extends AbstractBlock {
         return false;
     }
 
-    public void catchFire(BlockState state, World world, BlockPos pos, @Nullable Direction face, @Nullable LivingEntity igniter) {
+    public void catchFire(BlockState state, World world, BlockPos pos, Direction face, LivingEntity igniter) {
     }
 
     public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {

@@ -3,8 +3,6 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
@@ -16,7 +14,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
     private static final double HEIGHT = 1.8D;
-    private final EntityType<?> type;
     public World field_70170_p;
     public double field_70169_q;
     public double field_70167_r;
@@ -33,12 +30,7 @@ public abstract class Entity {
     private boolean swimming;
 
     public Entity(EntityType<?> type, World world) {
-        this.type = type;
         this.field_70170_p = world;
-    }
-
-    public EntityType<?> getType() {
-        return type;
     }
 
     public Entity getEntity() {
@@ -117,8 +109,6 @@ public abstract class Entity {
     public World func_130014_f_() {
         return field_70170_p;
     }
-
-    @Nullable
     public MinecraftServer func_184102_h() {
         return field_70170_p.getServer();
     }
@@ -137,7 +127,7 @@ public abstract class Entity {
     public void func_184195_f(boolean glowing) {
     }
 
-    public void func_200203_b(@Nullable ITextComponent name) {
+    public void func_200203_b(ITextComponent name) {
     }
 
     public boolean func_203007_ba() {

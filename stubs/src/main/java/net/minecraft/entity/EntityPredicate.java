@@ -3,8 +3,6 @@ package net.minecraft.entity;
 
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 public class EntityPredicate {
     public static final EntityPredicate field_221016_a = new EntityPredicate();
     private double distance = -1.0D;
@@ -35,12 +33,12 @@ public class EntityPredicate {
         return this;
     }
 
-    public EntityPredicate setCustomPredicate(@Nullable Predicate<LivingEntity> predicate) {
+    public EntityPredicate setCustomPredicate(Predicate<LivingEntity> predicate) {
         customPredicate = predicate;
         return this;
     }
 
-    public boolean canTarget(@Nullable LivingEntity attacker, LivingEntity target) {
+    public boolean canTarget(LivingEntity attacker, LivingEntity target) {
         if (attacker == target || !target.func_70089_S() || customPredicate != null && !customPredicate.test(target)) {
             return false;
         }

@@ -1,8 +1,6 @@
 // Stand-in for the host class EntityType.
 package net.minecraft.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
@@ -21,7 +19,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         this.classification = classification;
     }
 
-    /** The type of one of the host's own entities, with the host's base attributes. */
+    // The type of one of the host's own entities, with the host's base attributes.
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public static EntityType<?> host() {
         EntityType<?> type = new EntityType<>(null, EntityClassification.MISC);
@@ -37,7 +35,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return factory.create(this, world);
     }
 
-    public T func_220349_b(ServerWorld world, @Nullable CompoundNBT nbt, @Nullable ITextComponent name, @Nullable PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignPos, boolean invertY) {
+    public T func_220349_b(ServerWorld world, CompoundNBT nbt, ITextComponent name, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignPos, boolean invertY) {
         T entity = create(world);
         entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
         entity.func_200203_b(name);

@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -41,7 +39,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     public static AttributeModifierMap.MutableAttribute registerAttributes() {
-        return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20.0D).func_233815_a_(Attributes.field_233821_d_, 0.7D);
+        return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20.0D);
     }
 
     public double getAttributeValue(Attribute attribute) {
@@ -127,8 +125,6 @@ public abstract class LivingEntity extends Entity {
 
     public void func_71001_a(Entity itemEntity, int count) {
     }
-
-    @Nullable
     public LivingEntity func_110144_aD() {
         return lastAttackedEntity;
     }
@@ -144,13 +140,9 @@ public abstract class LivingEntity extends Entity {
 
     protected void func_184581_c(DamageSource source) {
     }
-
-    @Nullable
     protected SoundEvent func_184601_bQ(DamageSource source) {
         return null;
     }
-
-    @Nullable
     protected SoundEvent func_184615_bR() {
         return null;
     }

@@ -1,8 +1,6 @@
 // Stand-in for the host class MobEntity: its AI ticks the target goals, then the goals.
 package net.minecraft.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.LookController;
@@ -52,7 +50,7 @@ public abstract class MobEntity extends LivingEntity {
         }
     }
 
-    /** Picks up the item entities it touches whose stacks it may pick up and equip. */
+    // Picks up the item entities it touches whose stacks it may pick up and equip.
     private void pickUpItems() {
         for (Entity entity : field_70170_p.getEntities()) {
             if (entity instanceof ItemEntity && entity.func_70089_S() && func_70068_e(entity) < 2.0D) {
@@ -77,8 +75,6 @@ public abstract class MobEntity extends LivingEntity {
     public boolean func_213380_a(IWorld world, SpawnReason reason) {
         return true;
     }
-
-    @Nullable
     protected SoundEvent func_184639_G() {
         return null;
     }
@@ -99,11 +95,9 @@ public abstract class MobEntity extends LivingEntity {
         this.aggressive = aggressive;
     }
 
-    public void func_70624_b(@Nullable LivingEntity target) {
+    public void func_70624_b(LivingEntity target) {
         attackTarget = target;
     }
-
-    @Nullable
     public LivingEntity func_70638_az() {
         return attackTarget;
     }

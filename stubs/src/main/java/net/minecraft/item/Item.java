@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
@@ -31,7 +29,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return group;
     }
 
-    /** Forge's rule: the item has the block's harvest tool at the block's harvest level or above. */
+    // Forge's rule: the item has the block's harvest tool at the block's harvest level or above.
     public boolean func_150897_b(BlockState state) {
         Integer level = toolClasses.get(state.getBlock().getHarvestTool(state));
         return level != null && level >= state.getBlock().getHarvestLevel(state);
@@ -45,7 +43,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return toolClasses.keySet();
     }
 
-    public int getHarvestLevel(ItemStack stack, ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState state) {
+    public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
         return toolClasses.getOrDefault(tool, -1);
     }
 

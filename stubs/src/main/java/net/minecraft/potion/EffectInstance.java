@@ -20,10 +20,6 @@ public class EffectInstance {
         return potion;
     }
 
-    public int getDuration() {
-        return duration;
-    }
-
     public int getAmplifier() {
         return amplifier;
     }

@@ -4,8 +4,6 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.command.Commands;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -14,8 +12,6 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
     public final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
     private final Commands commands = new Commands();
-
-    @Nullable
     public ServerWorld func_71218_a(RegistryKey<World> dimension) {
         return worlds.get(dimension);
     }

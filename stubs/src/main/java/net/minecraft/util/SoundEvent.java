@@ -1,7 +1,5 @@
-// Stand-in for the host class SoundEvent.
+// Stand-in for the host class SoundEvent; the stand-in plays no sound.
 package net.minecraft.util;
 
 public class SoundEvent {
-    public SoundEvent(ResourceLocation name) {
-    }
 }

@@ -6,8 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -39,8 +37,6 @@ public abstract class World implements IWorld {
     public RegistryKey<World> func_234923_W_() {
         return dimension;
     }
-
-    @Nullable
     public MinecraftServer getServer() {
         return null;
     }
@@ -68,7 +64,6 @@ public abstract class World implements IWorld {
     }
 
     @Override
-    @Nullable
     public TileEntity func_175625_s(BlockPos pos) {
         return tileEntities.get(pos);
     }
@@ -77,7 +72,7 @@ public abstract class World implements IWorld {
         tileEntities.put(pos, tileEntity);
     }
 
-    public Explosion func_217398_a(@Nullable Entity entity, double x, double y, double z, float strength, boolean causesFire, Explosion.Mode mode) {
+    public Explosion func_217398_a(Entity entity, double x, double y, double z, float strength, boolean causesFire, Explosion.Mode mode) {
         Explosion explosion = new Explosion(x, y, z, strength, mode);
         explosions.add(explosion);
         return explosion;
@@ -94,8 +89,6 @@ public abstract class World implements IWorld {
 
     public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     }
-
-    @Nullable
     public PlayerEntity func_217370_a(EntityPredicate predicate, LivingEntity target) {
         PlayerEntity closest = null;
         for (Entity entity : entities) {

@@ -16,9 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BiomeManager;
@@ -33,32 +31,22 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public final class StandInHost {
-    /** Starts the mod for the dist given as "client" or "dedicated_server" and prints what it registered. */
+    // Starts the mod for the dist given as "client" or "dedicated_server" and prints what it registered.
     public static void main(String[] args) throws Exception {
         String modId = load(Dist.valueOf(args[0].toUpperCase(Locale.ROOT)));
         for (Registry<?> registry : Registry.REGISTRIES) {
-            for (ResourceLocation id : registry.keySet()) {
-                if (id.getNamespace().equals(modId)) {
-                    System.out.println(registry + " " + id + " " + registry.getOrDefault(id).getClass().getName());
-                }
-            }
+            registry.keySet().stream().filter(id -> id.getNamespace().equals(modId))
+                    .forEach(id -> System.out.println(registry + " " + id + " " + registry.getOrDefault(id).getClass().getName()));
         }
-        for (EntityType<?> type : GlobalEntityTypeAttributes.ATTRIBUTES.keySet()) {
-            if (type.getRegistryName() != null) {
-                System.out.println("attributes " + type.getRegistryName());
-            }
-        }
-        for (EntityType<?> type : RenderingRegistry.FACTORIES.keySet()) {
-            System.out.println("renderer " + type.getRegistryName());
-        }
+        GlobalEntityTypeAttributes.ATTRIBUTES.keySet().stream().filter(type -> type.getRegistryName() != null)
+                .forEach(type -> System.out.println("attributes " + type.getRegistryName()));
+        RenderingRegistry.FACTORIES.keySet().forEach(type -> System.out.println("renderer " + type.getRegistryName()));
         for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values()) {
-            for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type)) {
-                System.out.println("biome " + type + " " + entry.getKey().func_240901_a_() + " weight " + entry.itemWeight);
-            }
+            BiomeManager.getBiomes(type).forEach(entry -> System.out.println("biome " + type + " " + entry.getKey().func_240901_a_() + " weight " + entry.itemWeight));
         }
     }
 
-    /** Constructs the mod, registers its event subscribers, fires the registry events and the setup; returns the mod id. */
+    // Constructs the mod, registers its event subscribers, fires the registry events and the setup; returns the mod id.
     public static String load(Dist dist) throws Exception {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         URL modsToml = loader.getResource("META-INF/mods.toml");

@@ -13,7 +13,7 @@ public class AbstractArrowEntity extends Entity {
         super(TYPE, world);
     }
 
-    /** Flies along the given direction at the given speed; the stand-in adds no inaccuracy. */
+    // Flies along the given direction at the given speed; the stand-in adds no inaccuracy.
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
         double length = Math.sqrt(x * x + y * y + z * z);
         func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));

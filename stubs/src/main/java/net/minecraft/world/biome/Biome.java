@@ -4,27 +4,14 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-    public final Biome.RainType precipitation;
-    public final Biome.Category category;
-    public final float depth;
-    public final float scale;
-    public final float temperature;
-    public final float downfall;
-    public final BiomeAmbience effects;
-    public final MobSpawnInfo mobSpawns;
-    public final BiomeGenerationSettings generationSettings;
-
-    private Biome(Biome.Builder b) {
-        precipitation = b.precipitation;
-        category = b.category;
-        depth = b.depth;
-        scale = b.scale;
-        temperature = b.temperature;
-        downfall = b.downfall;
-        effects = b.effects;
-        mobSpawns = b.mobSpawns;
-        generationSettings = b.generationSettings;
-    }
+    public Biome.RainType precipitation;
+    public Biome.Category category;
+    public float depth;
+    public float scale;
+    public float temperature;
+    public float downfall;
+    public MobSpawnInfo mobSpawns;
+    public BiomeGenerationSettings generationSettings;
 
     public enum RainType {
         NONE,
@@ -39,63 +26,54 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public static class Builder {
-        private Biome.RainType precipitation;
-        private Biome.Category category;
-        private float depth;
-        private float scale;
-        private float temperature;
-        private float downfall;
-        private BiomeAmbience effects;
-        private MobSpawnInfo mobSpawns;
-        private BiomeGenerationSettings generationSettings;
+        private final Biome biome = new Biome();
 
         public Builder func_205415_a(Biome.RainType precipitation) {
-            this.precipitation = precipitation;
+            biome.precipitation = precipitation;
             return this;
         }
 
         public Builder func_205419_a(Biome.Category category) {
-            this.category = category;
+            biome.category = category;
             return this;
         }
 
         public Builder func_205421_a(float depth) {
-            this.depth = depth;
+            biome.depth = depth;
             return this;
         }
 
         public Builder func_205420_b(float scale) {
-            this.scale = scale;
+            biome.scale = scale;
             return this;
         }
 
         public Builder func_205414_c(float temperature) {
-            this.temperature = temperature;
+            biome.temperature = temperature;
             return this;
         }
 
         public Builder func_205417_d(float downfall) {
-            this.downfall = downfall;
+            biome.downfall = downfall;
             return this;
         }
 
         public Builder func_235097_a_(BiomeAmbience effects) {
-            this.effects = effects;
             return this;
         }
 
         public Builder func_242458_a(MobSpawnInfo mobSpawns) {
-            this.mobSpawns = mobSpawns;
+            biome.mobSpawns = mobSpawns;
             return this;
         }
 
         public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
-            this.generationSettings = generationSettings;
+            biome.generationSettings = generationSettings;
             return this;
         }
 
         public Biome func_242455_a() {
-            return new Biome(this);
+            return biome;
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 public class EventBus {
     private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
 
-    /** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+    // A class registers its static @SubscribeEvent methods, an object its instance ones.
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {

@@ -1,5 +1,4 @@
-// Stand-in for the host class GoalSelector: each tick stops the goals that should not go on, starts the ones that should
-// run, then ticks the running ones, in order of priority. Goals do not exclude each other by their flags here.
+// Stand-in for the host class GoalSelector; goals do not exclude each other by their flags here.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -26,6 +25,7 @@ public class GoalSelector {
         goals.remove(goal);
     }
 
+    // Stops the goals that should not go on, starts the ones that should run, then ticks the running ones.
     public void tick() {
         List<Goal> byPriority = new ArrayList<>(goals.keySet());
         byPriority.sort(Comparator.comparing(goals::get));

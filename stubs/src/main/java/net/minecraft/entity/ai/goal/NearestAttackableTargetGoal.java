@@ -3,8 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityPredicate;
 import net.minecraft.entity.LivingEntity;
@@ -20,7 +18,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
         this(goalOwner, targetClass, 10, checkSight, false, null);
     }
 
-    public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, int targetChance, boolean checkSight, boolean nearbyOnly, @Nullable Predicate<LivingEntity> targetPredicate) {
+    public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, int targetChance, boolean checkSight, boolean nearbyOnly, Predicate<LivingEntity> targetPredicate) {
         super(goalOwner, checkSight);
         this.targetClass = targetClass;
         this.predicate = new EntityPredicate().setCustomPredicate(targetPredicate);

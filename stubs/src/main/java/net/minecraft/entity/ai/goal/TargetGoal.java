@@ -1,8 +1,6 @@
 // Stand-in for the host class TargetGoal: keeps its target while it lives, drops it when it stops.
 package net.minecraft.entity.ai.goal;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.EntityPredicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -25,7 +23,7 @@ public abstract class TargetGoal extends Goal {
         field_75299_d.func_70624_b(null);
     }
 
-    protected boolean func_220777_a(@Nullable LivingEntity target, EntityPredicate predicate) {
+    protected boolean func_220777_a(LivingEntity target, EntityPredicate predicate) {
         return target != null && predicate.canTarget(field_75299_d, target);
     }
 }

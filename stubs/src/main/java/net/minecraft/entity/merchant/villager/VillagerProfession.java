@@ -3,8 +3,6 @@ package net.minecraft.entity.merchant.villager;
 
 import com.google.common.collect.ImmutableSet;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -12,20 +10,6 @@ import net.minecraft.village.PointOfInterestType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
-    private final String name;
-    private final PointOfInterestType pointOfInterest;
-
-    public VillagerProfession(String name, PointOfInterestType pointOfInterest, ImmutableSet<Item> specificItems, ImmutableSet<Block> relatedWorldBlocks, @Nullable SoundEvent sound) {
-        this.name = name;
-        this.pointOfInterest = pointOfInterest;
-    }
-
-    public PointOfInterestType getPointOfInterest() {
-        return pointOfInterest;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    public VillagerProfession(String name, PointOfInterestType pointOfInterest, ImmutableSet<Item> specificItems, ImmutableSet<Block> relatedWorldBlocks, SoundEvent sound) {
     }
 }

@@ -16,7 +16,7 @@ public final class VoxelShape {
         }
     }
 
-    /** minX, minY, minZ, maxX, maxY, maxZ of all boxes. */
+    // minX, minY, minZ, maxX, maxY, maxZ of all boxes.
     public double[] bounds() {
         double[] bounds = { 1, 1, 1, 0, 0, 0 };
         for (double[] b : boxes) {

@@ -27,7 +27,7 @@ public abstract class Structure<C extends IFeatureConfig> extends ForgeRegistryE
 
     public abstract Structure.IStartFactory<C> func_214557_a();
 
-    /** The host looks the stage up in a table of its own structures: a structure of a mod has none. */
+    // The host looks the stage up in a table of its own structures: a structure of a mod has none.
     public GenerationStage.Decoration func_236396_f_() {
         return null;
     }
