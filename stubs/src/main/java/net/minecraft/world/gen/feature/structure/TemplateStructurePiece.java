@@ -14,8 +14,6 @@ import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 
 public abstract class TemplateStructurePiece extends StructurePiece {
-    protected Template template;
-    protected PlacementSettings placeSettings;
     protected BlockPos field_186178_c;
 
     public TemplateStructurePiece(IStructurePieceType type, int componentType) {
@@ -28,9 +26,7 @@ public abstract class TemplateStructurePiece extends StructurePiece {
     }
 
     protected void func_186173_a(Template template, BlockPos pos, PlacementSettings settings) {
-        this.template = template;
         this.field_186178_c = pos;
-        this.placeSettings = settings;
         this.boundingBox = new MutableBoundingBox(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     }
 
