@@ -16,7 +16,6 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -24,7 +23,7 @@ public abstract class World implements IWorld {
     public final List<Explosion> explosions = new ArrayList<>();
     public boolean mobGriefing = true;
     private final RegistryKey<World> dimension;
-    private final DimensionType dimensionType = new DimensionType(new ResourceLocation("overworld"));
+    private final DimensionType dimensionType;
     private final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -32,6 +31,8 @@ public abstract class World implements IWorld {
     protected World(boolean isRemote, RegistryKey<World> dimension) {
         this.field_72995_K = isRemote;
         this.dimension = dimension;
+        // Each world of the stand-in has the dimension type of its own name.
+        this.dimensionType = new DimensionType(dimension.func_240901_a_());
     }
 
     public RegistryKey<World> func_234923_W_() {

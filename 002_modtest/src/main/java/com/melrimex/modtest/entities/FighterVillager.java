@@ -184,7 +184,7 @@ public class FighterVillager extends MonsterEntity implements IRangedAttackMob
     public boolean func_213380_a(IWorld worldIn, SpawnReason spawnReasonIn) {
         // The result is false for BUCKET or BREEDING, or in either of the two listed dimension
         // types. Everything else gives true.
-        if ((spawnReasonIn == SpawnReason.BUCKET || spawnReasonIn == SpawnReason.BREEDING || (worldIn.func_230315_m_().func_242725_p() == (DimensionType.field_236001_e_.func_240901_a_()) || worldIn.func_230315_m_().func_242725_p() == DimensionType.field_236000_d_.func_240901_a_()))) {
+        if ((spawnReasonIn == SpawnReason.BUCKET || spawnReasonIn == SpawnReason.BREEDING || (worldIn.func_230315_m_().func_242725_p().equals(DimensionType.field_236001_e_.func_240901_a_()) || worldIn.func_230315_m_().func_242725_p().equals(DimensionType.field_236000_d_.func_240901_a_())))) {
             return false;
         }
         return true;

@@ -170,7 +170,7 @@ public class mickyentity extends MonsterEntity
     public boolean func_213380_a(IWorld worldIn, SpawnReason reason) {
         // This is the same rule as FighterVillager's, written negated: false for BUCKET, BREEDING
         // or either listed dimension type.
-        if (!(reason == SpawnReason.BUCKET || reason == SpawnReason.BREEDING || (worldIn.func_230315_m_().func_242725_p() == (DimensionType.field_236001_e_.func_240901_a_()) || worldIn.func_230315_m_().func_242725_p() == (DimensionType.field_236000_d_.func_240901_a_())))) {
+        if (!(reason == SpawnReason.BUCKET || reason == SpawnReason.BREEDING || (worldIn.func_230315_m_().func_242725_p().equals(DimensionType.field_236001_e_.func_240901_a_()) || worldIn.func_230315_m_().func_242725_p().equals(DimensionType.field_236000_d_.func_240901_a_())))) {
             return true;
         }
         return false;

@@ -170,6 +170,10 @@ class EntitiesTest {
         assertFalse(fighter.func_213380_a(world, SpawnReason.BUCKET));
         assertFalse(fighter.func_213380_a(world, SpawnReason.BREEDING));
         assertTrue(fighter.func_213380_a(world, SpawnReason.NATURAL));
+        ServerWorld nether = new ServerWorld(new MinecraftServer(), RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether")));
+        assertFalse(fighter.func_213380_a(nether, SpawnReason.NATURAL));
+        assertFalse(((mickyentity) mickyentity.MICKY_ENTITY.create(world)).func_213380_a(nether, SpawnReason.NATURAL));
+        assertTrue(((mickyentity) mickyentity.MICKY_ENTITY.create(world)).func_213380_a(world, SpawnReason.NATURAL));
     }
 
     @Test
