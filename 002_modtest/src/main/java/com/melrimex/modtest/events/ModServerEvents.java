@@ -27,8 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ModServerEvents {
 
     /**
-     * Filled by the first event that needs it, then reused for every later call, whatever
-     * dimension the later player is in.
+     * The world of the player of the last event that needed it; filled again when the next
+     * player is in another world.
      */
     public static ServerWorld world = null;
 
@@ -48,7 +48,7 @@ public class ModServerEvents {
 
         if (e.getItemStack().func_77973_b() == RegistryHandler.callHelpItem.get() && e.getPlayer().func_184102_h() != null) {
             for (int i = 0; i < 6; i++) {
-                if (world == null) {
+                if (world == null || world != e.getPlayer().func_130014_f_()) {
                     RegistryKey<World> dimension = e.getPlayer().getEntity().func_130014_f_().func_234923_W_();
                     world = Objects.requireNonNull(e.getPlayer().getEntity().func_184102_h()).func_71218_a(dimension);
                 }
@@ -79,7 +79,7 @@ public class ModServerEvents {
         // block do not match.
         if (e.getState() == RegistryHandler.micky.get().func_176223_P()) {
             if (e.getPlayer().func_184102_h() != null) {
-                if (world == null) {
+                if (world == null || world != e.getPlayer().func_130014_f_()) {
                     RegistryKey<World> dimension = e.getPlayer().getEntity().func_130014_f_().func_234923_W_();
                     world = Objects.requireNonNull(e.getPlayer().getEntity().func_184102_h()).func_71218_a(dimension);
                 }

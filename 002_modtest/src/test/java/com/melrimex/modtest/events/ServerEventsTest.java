@@ -102,6 +102,10 @@ class ServerEventsTest {
         MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(pos, RegistryHandler.micky.get().func_176223_P().func_206870_a(BlockStateProperties.field_208157_J, Direction.EAST), player));
         MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(pos, Blocks.field_150348_b.func_176223_P(), player));
         assertEquals(before + 1, all(mickyentity.class).size());
+
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(pos, RegistryHandler.micky.get().func_176223_P(), player(larsdimension, 0, 64, 0)));
+        assertEquals(before + 1, all(mickyentity.class).size());
+        assertTrue(larsdimension.getEntities().stream().anyMatch(mickyentity.class::isInstance));
     }
 
     @Test
