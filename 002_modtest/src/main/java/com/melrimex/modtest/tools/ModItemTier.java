@@ -12,13 +12,8 @@ public enum ModItemTier implements IItemTier {
     /**
      * Harvest level 3 mines the lars blocks; LASER's 4 matches the lasersword's tool types.
      */
-    LARS(3, 2000, 9.0f, 4.0f, 15, () -> {
-        // Resolved lazily, because larsOre does not exist yet when this enum constant is created.
-        return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.larsOre.get()});
-    }),
-    LASER(4, 4000, 12.0f, 6.0f, 20, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.larsOre.get()});
-    });
+    LARS(3, 2000, 9.0f, 4.0f, 15, ModItemTier::larsOre),
+    LASER(4, 4000, 12.0f, 6.0f, 20, ModItemTier::larsOre);
 
     private final int harvestLevel;
     private final int maxUses;
@@ -34,6 +29,11 @@ public enum ModItemTier implements IItemTier {
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
         this.repairMaterial = repairMaterial;
+    }
+
+    // Resolved lazily, because larsOre does not exist yet when the enum constants are created.
+    private static Ingredient larsOre() {
+        return Ingredient.func_199804_a(new IItemProvider[] {RegistryHandler.larsOre.get()});
     }
 
     @Override
