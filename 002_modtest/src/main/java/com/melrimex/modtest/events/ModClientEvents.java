@@ -2,16 +2,15 @@ package com.melrimex.modtest.events;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.InputUpdateEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered for the client side only, so neither handler runs on a dedicated server.
+ * Registered on both sides, so the fall damage handler also runs on a dedicated server.
  */
-@Mod.EventBusSubscriber(modid = "modtest", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "modtest", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
 
     @SubscribeEvent

@@ -11,7 +11,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
@@ -19,11 +18,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered for the dedicated server only, so these handlers never run in a client's integrated
- * server.
+ * Registered on both sides, so these handlers also run in a client's integrated server.
  */
 @SuppressWarnings("ALL")
-@Mod.EventBusSubscriber(modid = "modtest", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.DEDICATED_SERVER)
+@Mod.EventBusSubscriber(modid = "modtest", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModServerEvents {
 
     /**
@@ -39,7 +37,7 @@ public class ModServerEvents {
         BlockPos[] blockposes = {
                 new BlockPos(e.getPos().func_177958_n() - 3, e.getPos().func_177956_o(), e.getPos().func_177952_p() - 3),
                 new BlockPos(e.getPos().func_177958_n(), e.getPos().func_177956_o(), e.getPos().func_177952_p() - 3),
-                new BlockPos(e.getPos().func_177958_n() + 3, e.getPos().func_177956_o(), e.getPos().func_177952_p()),
+                new BlockPos(e.getPos().func_177958_n() + 3, e.getPos().func_177956_o(), e.getPos().func_177952_p() - 3),
 
                 new BlockPos(e.getPos().func_177958_n() - 3, e.getPos().func_177956_o(), e.getPos().func_177952_p() + 3),
                 new BlockPos(e.getPos().func_177958_n(), e.getPos().func_177956_o(), e.getPos().func_177952_p() + 3),
@@ -91,10 +89,10 @@ public class ModServerEvents {
             // keeping y.
             if (e.getPlayer().func_130014_f_().func_234923_W_().toString().contains("larsdimension")){
                 // @p picks the player nearest the command source, and the command runs from this
-                // player's own source.
-                e.getPlayer().func_184102_h().func_195571_aL().func_197059_a(e.getPlayer().func_195051_bN(), "/execute in minecraft:overworld run teleport @p ~ ~ ~");
+                // player's own source, raised to permission level 2 so that any player may use it.
+                e.getPlayer().func_184102_h().func_195571_aL().func_197059_a(e.getPlayer().func_195051_bN().func_197033_a(2), "/execute in minecraft:overworld run teleport @p ~ ~ ~");
             }else{
-                e.getPlayer().func_184102_h().func_195571_aL().func_197059_a(e.getPlayer().func_195051_bN(), "/execute in modtest:larsdimension run teleport @p 0 ~ 0");
+                e.getPlayer().func_184102_h().func_195571_aL().func_197059_a(e.getPlayer().func_195051_bN().func_197033_a(2), "/execute in modtest:larsdimension run teleport @p 0 ~ 0");
             }
         }
     }

@@ -36,6 +36,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
@@ -73,7 +74,7 @@ class ServerEventsTest {
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND));
 
         List<FighterVillager> fighters = all(FighterVillager.class);
-        assertEquals(new HashSet<>(Arrays.asList(new BlockPos(7, 64, 17), new BlockPos(10, 64, 17), new BlockPos(13, 64, 20), new BlockPos(7, 64, 23), new BlockPos(10, 64, 23), new BlockPos(13, 64, 23))),
+        assertEquals(new HashSet<>(Arrays.asList(new BlockPos(7, 64, 17), new BlockPos(10, 64, 17), new BlockPos(13, 64, 17), new BlockPos(7, 64, 23), new BlockPos(10, 64, 23), new BlockPos(13, 64, 23))),
                 fighters.stream().map(Entity::func_233580_cy_).collect(Collectors.toSet()));
         assertEquals(1, player.func_184614_ca().getCount());
         overworld.tick();
@@ -115,6 +116,15 @@ class ServerEventsTest {
         MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(new BlockPos(0, 64, 0), RegistryHandler.lars_Block.get().func_176223_P(), player(overworld, 0, 64, 0)));
         MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(new BlockPos(0, 64, 0), RegistryHandler.lars_Block.get().func_176223_P(), player(larsdimension, 0, 64, 0)));
         assertEquals(Arrays.asList("/execute in modtest:larsdimension run teleport @p 0 ~ 0", "/execute in minecraft:overworld run teleport @p ~ ~ ~"), commands);
+    }
+
+    @Test
+    void aJetpackCutsFallDamageOnTheDedicatedServerToo() {
+        PlayerEntity player = player(overworld, 0, 64, 0);
+        player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RegistryHandler.lars_jetpack.get()));
+        LivingDamageEvent fall = new LivingDamageEvent(player, DamageSource.field_76379_h, 10);
+        MinecraftForge.EVENT_BUS.post(fall);
+        assertEquals(2.0f, fall.getAmount());
     }
 
     @Test

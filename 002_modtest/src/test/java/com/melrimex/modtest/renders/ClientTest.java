@@ -24,6 +24,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
@@ -31,6 +32,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.InputUpdateEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -86,6 +88,14 @@ class ClientTest {
         assertEquals(2.0f, fall.getAmount());
         assertEquals(10.0f, lava.getAmount());
         assertEquals(10.0f, noJetpack.getAmount());
+    }
+
+    @Test
+    void theServerEventsRunInTheIntegratedServer() {
+        PlayerEntity player = wearing(RegistryHandler.lars_chest.get());
+        world.func_217376_c(player);
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(new BlockPos(1, 64, 1), RegistryHandler.micky.get().func_176223_P(), player));
+        assertTrue(world.getEntities().stream().anyMatch(mickyentity.class::isInstance));
     }
 
     @Test
