@@ -85,8 +85,8 @@ public class FollowMasterGoal extends Goal {
 	}
 
 	/**
-	 * Requires master to be non-null. The coordinates are taken once here and reused by
-	 * func_75246_d, not refreshed each tick.
+	 * Requires master to be non-null. func_75246_d calls it again on each tick, so the stored
+	 * coordinates are the master's current ones.
 	 */
 	public void func_75249_e() {
 		targetX = master.func_226277_ct_();
@@ -101,6 +101,7 @@ public class FollowMasterGoal extends Goal {
 	
 	
 	public void func_75246_d() {
+		func_75249_e();
 		if (creature.shouldFollow()) {
 			if (creature.func_70638_az()==null) {
                 creature.func_70671_ap().func_75651_a(master, creature.func_184649_cE() + 20, (float)creature.func_70646_bf());

@@ -80,7 +80,8 @@ public class HelpPlayerGoal extends Goal {
 	}
 
 	/**
-	 * Requires master to be non-null. The coordinates are captured once and reused on later ticks.
+	 * Requires master to be non-null. func_75246_d calls it again on each tick, so the stored
+	 * coordinates are the master's current ones.
 	 */
 	public void func_75249_e() {
 		targetX = master.func_226277_ct_();
@@ -94,6 +95,7 @@ public class HelpPlayerGoal extends Goal {
 	}
 
 	public void func_75246_d() {
+		func_75249_e();
 		if (creature.shouldFollow()) {
 
 			if (creature.func_70638_az() == null) {

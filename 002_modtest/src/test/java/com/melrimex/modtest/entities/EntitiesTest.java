@@ -101,6 +101,7 @@ class EntitiesTest {
         near.func_70107_b(55, 64, 0);
         world.tick();
         assertNull(micky.func_70638_az());
+        assertEquals(55.0, micky.func_226277_ct_());
     }
 
     @Test
@@ -187,5 +188,8 @@ class EntitiesTest {
         assertSame(player, summoned.func_70671_ap().lookTarget);
         assertNull(idle.func_70661_as().pathTarget);
         assertNull(idle.func_70671_ap().lookTarget);
+        player.func_70107_b(70, 64, 0);
+        world.tick();
+        assertEquals(70.0, summoned.func_226277_ct_());
     }
 }
