@@ -54,14 +54,14 @@ public class FighterVillager extends MonsterEntity implements IRangedAttackMob
      * Only this one instance is ever added or removed, so func_70636_d and
      * setEquipmentBasedOnDifficulty can swap it in and out without duplicating it.
      */
-    public MeleeAttackGoal f = new MeleeAttackGoal(this, 1.0D, true);
+    public MeleeAttackGoal aiMeleeAttack = new MeleeAttackGoal(this, 1.0D, true);
     private final RangedBowAttackGoal<FighterVillager> aiArrowAttack = new RangedBowAttackGoal<>(this, 1.0D, 20, 15.0F);
     private boolean isSummond;
     /**
      * This is created only in func_184651_r. setSummond dereferences it, so calling setSummond
      * before that throws NullPointerException.
      */
-    private HelpPlayerGoal fMG;
+    private HelpPlayerGoal helpPlayerGoal;
     private boolean shouldFollow;
 
     @OnlyIn(Dist.CLIENT)
@@ -73,9 +73,9 @@ public class FighterVillager extends MonsterEntity implements IRangedAttackMob
         // The type argument is ignored and FIGHTER_VILLAGER is always passed, so every instance
         // gets this type whatever the caller supplies.
         super((EntityType) FIGHTER_VILLAGER, worldIn);
-        // This runs after the field initializers, so f and aiArrowAttack already exist. The entity
-        // starts in the close-range setup with f added and the field_151048_u item in the main
-        // hand.
+        // This runs after the field initializers, so aiMeleeAttack and aiArrowAttack already exist.
+        // The entity starts in the close-range setup with aiMeleeAttack added and the
+        // field_151048_u item in the main hand.
         this.setEquipmentBasedOnDifficulty();
         this.isSummond = false;
         this.shouldFollow = true;
@@ -83,8 +83,8 @@ public class FighterVillager extends MonsterEntity implements IRangedAttackMob
 
     protected void func_184651_r() {
         super.func_184651_r();
-        this.fMG = new HelpPlayerGoal(this, 1.0D);
-        this.field_70714_bg.func_75776_a(2, this.fMG);
+        this.helpPlayerGoal = new HelpPlayerGoal(this, 1.0D);
+        this.field_70714_bg.func_75776_a(2, this.helpPlayerGoal);
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MonsterEntity.class, true));
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AbstractIllagerEntity.class, true));
@@ -121,14 +121,14 @@ public class FighterVillager extends MonsterEntity implements IRangedAttackMob
         AbstractArrowEntity abstractarrowentity = this.fireArrow(itemstack, distanceFactor);
         if (this.func_184614_ca().func_77973_b() instanceof BowItem)
             abstractarrowentity = ((BowItem)this.func_184614_ca().func_77973_b()).customArrow(abstractarrowentity);
-        double d0 = target.func_226277_ct_() - this.func_226277_ct_();
-        double d1 = target.func_226283_e_(0.3333333333333333D) - abstractarrowentity.func_226278_cu_();
-        double d2 = target.func_226281_cx_() - this.func_226281_cx_();
+        double dx = target.func_226277_ct_() - this.func_226277_ct_();
+        double dy = target.func_226283_e_(0.3333333333333333D) - abstractarrowentity.func_226278_cu_();
+        double dz = target.func_226281_cx_() - this.func_226281_cx_();
         // Horizontal distance, for example 12 east and 5 north gives 13.
-        double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+        double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
         // The aim is raised by 0.2 of the horizontal distance, so 13 blocks adds 2.6. The last
         // argument is 14 minus 4 times func_151525_a(): 0 gives 14 and 3 gives 2.
-        abstractarrowentity.func_70186_c(d0, d1 + d3 * (double)0.2F, d2, 2, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+        abstractarrowentity.func_70186_c(dx, dy + horizontalDistance * 0.2F, dz, 2, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         // nextFloat() is in [0, 1), so the pitch falls between 1/1.2 ≈ 0.83 and 1/0.8 = 1.25.
         this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_217376_c(abstractarrowentity);
@@ -156,13 +156,13 @@ public class FighterVillager extends MonsterEntity implements IRangedAttackMob
         public void func_70636_d() {
 
         if (this.func_70638_az() != null) {
-            LivingEntity p = this.func_70638_az();
-            if (p.func_70032_d(this.getEntity())<=5) {
+            if (this.func_70638_az().func_70032_d(this.getEntity())<=5) {
                 setEquipmentBasedOnDifficulty();
             }else {
-                // The bow setup uses 3 here, while setEquipmentBasedOnDifficulty adds f with 5.
+                // The bow setup uses 3 here, while setEquipmentBasedOnDifficulty adds aiMeleeAttack
+                // with 5.
                 this.field_70715_bh.func_75776_a(3, aiArrowAttack);
-                this.field_70715_bh.func_85156_a(f);
+                this.field_70715_bh.func_85156_a(aiMeleeAttack);
                 // This is the same item func_82196_d passes to ProjectileHelper, and it is a fresh
                 // stack on each call.
                 this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f));
@@ -172,7 +172,7 @@ public class FighterVillager extends MonsterEntity implements IRangedAttackMob
     }
 
     protected void setEquipmentBasedOnDifficulty() {
-        this.field_70715_bh.func_75776_a(5, f);
+        this.field_70715_bh.func_75776_a(5, aiMeleeAttack);
         this.field_70715_bh.func_85156_a(aiArrowAttack);
         this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u));
     }
@@ -197,8 +197,8 @@ public class FighterVillager extends MonsterEntity implements IRangedAttackMob
     /**
      * A summoned entity cannot be unsummoned, since nothing shown sets isSummond back to false.
      */
-    public void setSummond(PlayerEntity e) {
-        this.fMG.setPlayerOwner(e);
+    public void setSummond(PlayerEntity player) {
+        this.helpPlayerGoal.setPlayerOwner(player);
         this.isSummond = true;
     }
 

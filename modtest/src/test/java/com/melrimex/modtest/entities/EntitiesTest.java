@@ -145,13 +145,13 @@ class EntitiesTest {
         fighter.func_70624_b(target);
         world.tick();
         assertSame(Items.field_151048_u, fighter.func_184614_ca().func_77973_b());
-        assertTrue(fighter.field_70715_bh.getRunningGoals().anyMatch(goal -> goal == fighter.f));
+        assertTrue(fighter.field_70715_bh.getRunningGoals().anyMatch(goal -> goal == fighter.aiMeleeAttack));
 
         target.func_70107_b(6, 64, 0);
         world.tick();
         assertSame(Items.field_151031_f, fighter.func_184614_ca().func_77973_b());
         assertTrue(fighter.field_70715_bh.getRunningGoals().anyMatch(goal -> goal instanceof RangedBowAttackGoal));
-        assertFalse(fighter.field_70715_bh.getRunningGoals().anyMatch(goal -> goal == fighter.f));
+        assertFalse(fighter.field_70715_bh.getRunningGoals().anyMatch(goal -> goal == fighter.aiMeleeAttack));
 
         fighter.func_82196_d(target, 1.0f);
         List<Entity> entities = world.getEntities();
