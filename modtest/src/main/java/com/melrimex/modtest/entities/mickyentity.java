@@ -27,7 +27,6 @@ import net.minecraft.entity.monster.ShulkerEntity;
 import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
@@ -52,7 +51,7 @@ public class mickyentity extends MonsterEntity
     private boolean isTamed = false;
     public boolean shouldExplode = false;
     private boolean shouldFollow = true;
-    public FollowMasterGoal fMG;
+    public FollowMasterGoal followMasterGoal;
 
     public mickyentity(EntityType<? extends MonsterEntity> type, World worldIn) {
         // The type argument is ignored and MICKY_ENTITY is always passed.
@@ -62,10 +61,10 @@ public class mickyentity extends MonsterEntity
 
 
     protected void func_184651_r() {
-        this.fMG = new FollowMasterGoal(this, 1.0D);
+        this.followMasterGoal = new FollowMasterGoal(this, 1.0D);
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.5D));
-        this.field_70714_bg.func_75776_a(5, fMG);
+        this.field_70714_bg.func_75776_a(5, followMasterGoal);
         this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
         this.field_70714_bg.func_75776_a(3, new HurtByTargetGoal(this));
         // Only IMob entities are accepted, and players, other mickyentity instances, iron golems
@@ -100,8 +99,7 @@ public class mickyentity extends MonsterEntity
      * Only field_151161_ac is accepted, the same item that tames it on pickup.
      */
     public boolean func_175448_a(ItemStack stack) {
-        Item item = stack.func_77973_b();
-        return item == Items.field_151161_ac;
+        return stack.func_77973_b() == Items.field_151161_ac;
     }
     public boolean isTamed() {
         return isTamed;
@@ -112,13 +110,12 @@ public class mickyentity extends MonsterEntity
     }
     public PlayerEntity getOwner()
     {
-        // fMG exists only after func_184651_r has run.
-        return fMG.master;
+        // followMasterGoal exists only after func_184651_r has run.
+        return followMasterGoal.master;
     }
 
     public boolean func_213365_e(ItemStack itemstackIn) {
-        Item item = itemstackIn.func_77973_b();
-        return item == Items.field_151161_ac;
+        return itemstackIn.func_77973_b() == Items.field_151161_ac;
     }
     /**
      * super runs first. Taming is not guarded by isTamed, so each matching pickup repeats the
@@ -189,9 +186,9 @@ public class mickyentity extends MonsterEntity
         if (!this.field_70170_p.field_72995_K) {
             // Blocks are destroyed only when the Forge mob-griefing event returns true; otherwise
             // the mode is NONE.
-            Explosion.Mode explosion$mode = ForgeEventFactory.getMobGriefingEvent(field_70170_p, this) ? Explosion.Mode.DESTROY : Explosion.Mode.NONE;
+            Explosion.Mode explosionMode = ForgeEventFactory.getMobGriefingEvent(field_70170_p, this) ? Explosion.Mode.DESTROY : Explosion.Mode.NONE;
             this.field_70729_aU = true;
-            this.field_70170_p.func_217398_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (float)7, true, explosion$mode);
+            this.field_70170_p.func_217398_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 7.0F, true, explosionMode);
             this.func_70106_y();
             // The cloud is built after func_70106_y and still reads this entity's position and
             // effects.

@@ -82,12 +82,12 @@ class EntitiesTest {
         PlayerEntity near = add(new PlayerEntity(world), 10);
         add(new PlayerEntity(world), 30);
         world.tick();
-        assertNull(micky.fMG.master);
+        assertNull(micky.followMasterGoal.master);
 
         add(new ItemEntity(world, 0, 64, 0, new ItemStack(Items.field_151161_ac)), 0.5);
         world.tick();
         world.tick();
-        assertSame(near, micky.fMG.master);
+        assertSame(near, micky.followMasterGoal.master);
         assertSame(near, micky.func_70661_as().pathTarget);
         near.func_70107_b(3, 64, 0);
         world.tick();
