@@ -47,9 +47,9 @@ public class FollowMasterGoal extends Goal {
 	 * Binding is one-way. After this call func_75250_a returns true without checking the player or
 	 * the item again.
 	 */
-	public void setPlayerOwner(PlayerEntity e) {
+	public void setPlayerOwner(PlayerEntity player) {
 		done = true;
-		master = e;
+		master = player;
 	}
 
 	public boolean func_75250_a() {
@@ -104,11 +104,11 @@ public class FollowMasterGoal extends Goal {
 		func_75249_e();
 		if (creature.shouldFollow()) {
 			if (creature.func_70638_az()==null) {
-                creature.func_70671_ap().func_75651_a(master, creature.func_184649_cE() + 20, (float)creature.func_70646_bf());
+                creature.func_70671_ap().func_75651_a(master, creature.func_184649_cE() + 20, creature.func_70646_bf());
                 // A func_70068_e value under 25 calls func_75499_g instead of pathing. A
                 // func_70032_d value over 40 first calls func_213373_a with the stored
                 // coordinates, then paths toward the master.
-                if (creature.func_70068_e(master) < (double)25.0F) {
+                if (creature.func_70068_e(master) < 25.0D) {
                    creature.func_70661_as().func_75499_g();
                 } else {
                    if(creature.func_70032_d(master) > 40.0D) {

@@ -43,9 +43,9 @@ public class HelpPlayerGoal extends Goal {
 	 * This sets done, and nothing here clears it, so the goal then stays active regardless of item
 	 * or player.
 	 */
-	public void setPlayerOwner(PlayerEntity e) {
+	public void setPlayerOwner(PlayerEntity player) {
 		done = true;
-		master = e;
+		master = player;
 	}
 	
 	
@@ -100,10 +100,10 @@ public class HelpPlayerGoal extends Goal {
 
 			if (creature.func_70638_az() == null) {
 				creature.func_70671_ap().func_75651_a(master, creature.func_184649_cE() + 20,
-						(float) creature.func_70646_bf());
+						creature.func_70646_bf());
 				// The thresholds match FollowMasterGoal: 25 for func_70068_e, 40 for moving to the
 				// stored point, and 50 for dropping a target.
-				if (creature.func_70068_e(master) < (double) 25.0F) {
+				if (creature.func_70068_e(master) < 25.0D) {
 					creature.func_70661_as().func_75499_g();
 				} else {
 					if (creature.func_70032_d(master) > 40.0D) {

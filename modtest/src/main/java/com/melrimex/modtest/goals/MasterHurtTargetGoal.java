@@ -26,15 +26,15 @@ public class MasterHurtTargetGoal extends TargetGoal {
 
     public boolean func_75250_a() {
        if (this.tameable.isTamed()) {
-          LivingEntity livingentity = this.tameable.getOwner();
-          if (livingentity == null) {
+          LivingEntity owner = this.tameable.getOwner();
+          if (owner == null) {
              return false;
           } else {
-             this.attacker = livingentity.func_110144_aD();
-             int i = livingentity.func_142013_aG();
+             this.attacker = owner.func_110144_aD();
+             int lastAttackedTime = owner.func_142013_aG();
              // An owner func_142013_aG value equal to the stored timestamp blocks a repeat, so
              // each value triggers at most once.
-             boolean shouldAttack = i != this.timestamp && this.func_220777_a(this.attacker, EntityPredicate.field_221016_a) && this.tameable.shouldAttackEntity(this.attacker, livingentity);
+             boolean shouldAttack = lastAttackedTime != this.timestamp && this.func_220777_a(this.attacker, EntityPredicate.field_221016_a) && this.tameable.shouldAttackEntity(this.attacker, owner);
              if(shouldAttack) {
             	 System.out.println("Yeah Lets ATTACK");
              }
@@ -51,9 +51,9 @@ public class MasterHurtTargetGoal extends TargetGoal {
        // The target is set first, then the owner's current value is recorded so the same event is
        // not picked up again. super runs last.
        this.field_75299_d.func_70624_b(this.attacker);
-       LivingEntity livingentity = this.tameable.getOwner();
-       if (livingentity != null) {
-          this.timestamp = livingentity.func_142013_aG();
+       LivingEntity owner = this.tameable.getOwner();
+       if (owner != null) {
+          this.timestamp = owner.func_142013_aG();
        }
 
        super.func_75249_e();
