@@ -38,8 +38,8 @@ public class FighterRender extends MobRenderer<FighterVillager, FighterVillagerM
 	 * not called, so this is the only scaling done at this step.
 	 */
 	protected void func_225620_a_(FighterVillager entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
-		float f = 0.9375F;	
-		matrixStackIn.func_227862_a_(f, f, f);
+		float scale = 0.9375F;	
+		matrixStackIn.func_227862_a_(scale, scale, scale);
 	}
 	
 	
@@ -52,7 +52,7 @@ public class FighterRender extends MobRenderer<FighterVillager, FighterVillagerM
 	/**
 	 * Passed to RenderingRegistry to create a FighterRender per manager.
 	 */
-	public static class RenderFactory2 implements IRenderFactory<FighterVillager> {
+	public static class RenderFactory implements IRenderFactory<FighterVillager> {
 
 		@Override
 		public EntityRenderer<? super FighterVillager> createRenderFor(EntityRendererManager manager) {

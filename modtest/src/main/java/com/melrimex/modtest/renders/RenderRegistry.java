@@ -21,7 +21,7 @@ public class RenderRegistry {
 		
 		
 		RenderingRegistry.registerEntityRenderingHandler(mickyentity.MICKY_ENTITY, new EntityRender.RenderFactory());
-		RenderingRegistry.registerEntityRenderingHandler(FighterVillager.FIGHTER_VILLAGER, new FighterRender.RenderFactory2());
+		RenderingRegistry.registerEntityRenderingHandler(FighterVillager.FIGHTER_VILLAGER, new FighterRender.RenderFactory());
 	}
 	
 	
