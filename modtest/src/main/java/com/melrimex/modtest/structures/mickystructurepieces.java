@@ -124,12 +124,12 @@ public class mickystructurepieces{
         }
 
         @Override
-        public boolean func_230383_a_(ISeedReader p_230383_1_, StructureManager p_230383_2_, ChunkGenerator p_230383_3_, Random p_230383_4_, MutableBoundingBox p_230383_5_, ChunkPos p_230383_6_, BlockPos p_230383_7_) {
+        public boolean func_230383_a_(ISeedReader world, StructureManager structureManager, ChunkGenerator generator, Random random, MutableBoundingBox chunkBox, ChunkPos chunkPos, BlockPos pos) {
             PlacementSettings placementsettings = (new PlacementSettings()).func_186220_a(this.rotation).func_186214_a(Mirror.NONE);
             BlockPos blockpos = OFFSET.get(this.resourceLocation);
             BlockPos start = this.field_186178_c;
             this.field_186178_c = start.func_177971_a(Template.func_186266_a(placementsettings, new BlockPos(0 - blockpos.func_177958_n(), 10, 0 - blockpos.func_177952_p())));
-            boolean placed = super.func_230383_a_(p_230383_1_, p_230383_2_, p_230383_3_, p_230383_4_, p_230383_5_, p_230383_6_, p_230383_7_);
+            boolean placed = super.func_230383_a_(world, structureManager, generator, random, chunkBox, chunkPos, pos);
             // Put back, so the offset is not added again in the next chunk.
             this.field_186178_c = start;
             return placed;
