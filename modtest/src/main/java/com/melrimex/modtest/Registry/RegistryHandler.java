@@ -63,7 +63,7 @@ public class RegistryHandler {
 
     /**
      * Built eagerly at class load, so the same instance is used by the map entry in init, the
-     * configured feature on line 70 and the structure register.
+     * configured feature MICKYSTRUCTUREFEATURE and the structure register.
      */
     public static Structure<NoFeatureConfig> MICKYSTRUCTURE = new mickystructurepiece(NoFeatureConfig.field_236558_a_);
 
@@ -88,7 +88,7 @@ public class RegistryHandler {
 
 
     /**
-     * Static initializers run in textual order. MICKYSTRUCTURE on line 54 must stay above this
+     * Static initializers run in textual order. MICKYSTRUCTURE must stay above this
      * line, or this call would see null.
      */
     public static final StructureFeature<NoFeatureConfig, ? extends Structure<NoFeatureConfig>> MICKYSTRUCTUREFEATURE = register("mickystructure", RegistryHandler.MICKYSTRUCTURE.func_236391_a_(NoFeatureConfig.field_202429_e));

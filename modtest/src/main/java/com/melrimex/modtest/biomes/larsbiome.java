@@ -4,7 +4,6 @@ import com.melrimex.modtest.Registry.RegistryHandler;
 import com.melrimex.modtest.entities.mickyentity;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
@@ -26,11 +25,11 @@ import net.minecraftforge.common.BiomeManager;
 public class larsbiome {
 	
 	Biome LARS_BIOME;
-	static Biome LARS_BIOME2;
+	static Biome LARS_BIOME_STATIC;
 	
 	public static Biome getLarsBiomeStatic() {
 		// Null until a larsbiome has been constructed.
-		return LARS_BIOME2;
+		return LARS_BIOME_STATIC;
 	}
 	
 	public Biome getLARS_BIOME() {
@@ -43,7 +42,7 @@ public class larsbiome {
 		// Entity spawn entry with weight 150 and groups of 2 to 3; mickyentity.MICKY_ENTITY must
 		// already be set when this runs.
 		MobSpawnInfo.Builder mbib = new MobSpawnInfo.Builder().func_242575_a(mickyentity.MICKY_ENTITY.func_220339_d(),
-			new MobSpawnInfo.Spawners((EntityType<mickyentity>) mickyentity.MICKY_ENTITY, 150, 2, 3)).func_242571_a();
+			new MobSpawnInfo.Spawners(mickyentity.MICKY_ENTITY, 150, 2, 3)).func_242571_a();
 			// weight, minCount, maxCount
 		
 		DefaultBiomeFeatures.func_243749_i(mbib);
@@ -72,7 +71,7 @@ public class larsbiome {
 		bgs.func_242516_a(StructureFeatures.field_244154_t);
 
 		// Both fields receive the same Biome object.
-		LARS_BIOME = LARS_BIOME2 =  (new Biome.Builder().func_205415_a(Biome.RainType.RAIN)
+		LARS_BIOME = LARS_BIOME_STATIC =  (new Biome.Builder().func_205415_a(Biome.RainType.RAIN)
 				.func_205419_a(Biome.Category.PLAINS).func_205417_d(0.3F).func_205421_a(0.3F).func_205414_c(0.50F).func_205420_b(1.0F)
 				.func_235097_a_(new BiomeAmbience.Builder().func_235239_a_(9025493).func_235246_b_(8994135)
 				.func_235248_c_(8994135).func_242539_d(9004349).func_242541_f(9646675)
